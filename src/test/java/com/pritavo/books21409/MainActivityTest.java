@@ -1,0 +1,20 @@
+package com.pritavo.books21409;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts the app and checks that it shows its book. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void loadsBookPage() {
+        WebView webview = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", shadowOf(webview).getLastLoadedUrl());
+    }
+}
